@@ -18,6 +18,7 @@ import net.mcreator.deltasmultitools.block.entity.FastEnergyCableTXCCBlockEntity
 import net.mcreator.deltasmultitools.block.entity.FastEnergyCableXBlockEntity;
 import net.mcreator.deltasmultitools.block.entity.FastEnergyCableXCBlockEntity;
 import net.mcreator.deltasmultitools.block.entity.QuantumPlasmaCrafterBlockEntity;
+import net.mcreator.deltasmultitools.block.entity.WoodenSolarPanelBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -77,6 +78,8 @@ public class DeltasMultitoolsModBlockEntities {
 			"fast_energy_cable_f", DeltasMultitoolsModBlocks.FAST_ENERGY_CABLE_F, FastEnergyCableFBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<FastEnergyCableSBlockEntity>> FAST_ENERGY_CABLE_S = register(
 			"fast_energy_cable_s", DeltasMultitoolsModBlocks.FAST_ENERGY_CABLE_S, FastEnergyCableSBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<WoodenSolarPanelBlockEntity>> WOODEN_SOLAR_PANEL = register(
+			"wooden_solar_panel", DeltasMultitoolsModBlocks.WOODEN_SOLAR_PANEL, WoodenSolarPanelBlockEntity::new);
 	/**
 	 * The crafter is tied to exactly one block. Attaching another block would mean passing it into
 	 * the builder inside register(), not adding a second entry with the same name.

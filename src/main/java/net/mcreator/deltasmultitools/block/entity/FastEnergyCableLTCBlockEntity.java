@@ -1,0 +1,11 @@
+package net.mcreator.deltasmultitools.block.entity;
+
+import net.mcreator.deltasmultitools.init.DeltasMultitoolsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FastEnergyCableLTCBlockEntity extends FastEnergyCableNBlockEntity {
+	public FastEnergyCableLTCBlockEntity(BlockPos position, BlockState state) {
+		super(DeltasMultitoolsModBlockEntities.FAST_ENERGY_CABLE_LTC.get(), position, state);
+	}
+}
