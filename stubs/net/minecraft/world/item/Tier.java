@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
 	int m_6609_();
 
@@ -11,8 +9,4 @@ public interface Tier {
 	float m_6631_();
 
 	int m_6604_();
-
-	int m_6601_();
-
-	Ingredient m_6282_();
 }

@@ -1,20 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public enum Tiers implements Tier {
-	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
+	WOOD(0, 59, 2.0F, 0.0F), STONE(1, 131, 4.0F, 1.0F), IRON(2, 250, 6.0F, 2.0F), DIAMOND(3, 1561, 8.0F, 3.0F), GOLD(0, 32, 12.0F, 0.0F), NETHERITE(4, 2031, 9.0F, 4.0F);
 
-	private final int level, uses, enchantmentValue;
+	private final int level, uses;
 	private final float speed, damage;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
+	Tiers(int level, int uses, float speed, float damage) {
 		this.level = level;
 		this.uses = uses;
 		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	public int m_6609_() {
@@ -31,13 +28,5 @@ public enum Tiers implements Tier {
 
 	public int m_6604_() {
 		return level;
-	}
-
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
-	public Ingredient m_6282_() {
-		return Ingredient.m_43927_();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60918_(SoundType.f_56743_));
+	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
 		new BlockItem(f_50090_, new Item.Properties());

@@ -18,8 +18,7 @@ public class AttributeInstance {
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		modifiers.put(modifier.m_22209_(), modifier);
 	}
 
 	public void m_22120_(UUID id) {
