@@ -134,13 +134,13 @@ class ModLoadTest {
 	void paxelsDigEverythingAtTheirTierAndWearDown() {
 		LivingEntity miner = new LivingEntity(new ServerLevel());
 		BlockState block = Blocks.f_50090_.m_49966_();
-		// speed and uses; one block mined and one hit take 3
-		for (String expected : new String[]{"wooden_paxel 2.0 59", "stone_paxel 4.0 131", "gold_paxel 12.0 32", "iron_paxel 6.0 250", "diamond_paxel 8.0 1561", "netherite_paxel 9.0 2031",
-				"purple_gold_tool 10.0 2500", "true_power_paxel 20.0 20000"}) {
+		// speed, uses and whether the diamond block, which needs iron, drops; one block mined and one hit take 3
+		for (String expected : new String[]{"wooden_paxel 2.0 59 false", "stone_paxel 4.0 131 false", "gold_paxel 12.0 32 false", "iron_paxel 6.0 250 true", "diamond_paxel 8.0 1561 true",
+				"netherite_paxel 9.0 2031 true", "purple_gold_tool 10.0 2500 true", "true_power_paxel 20.0 20000 true"}) {
 			Item paxel = item(expected.split(" ")[0]);
 			ItemStack stack = new ItemStack(paxel);
-			assertEquals(expected, expected.split(" ")[0] + " " + paxel.m_8102_(stack, block) + " " + paxel.m_41462_());
-			assertTrue(paxel.m_8096_(block) && paxel.m_6813_(stack, null, block, null, miner) && paxel.m_7579_(stack, miner, miner));
+			assertEquals(expected, expected.split(" ")[0] + " " + paxel.m_8102_(stack, block) + " " + paxel.m_41462_() + " " + paxel.m_8096_(block));
+			assertTrue(paxel.m_6813_(stack, null, block, null, miner) && paxel.m_7579_(stack, miner, miner));
 			assertEquals(3, stack.m_41773_());
 		}
 		SwordItem sword = (SwordItem) item("true_power_sword");

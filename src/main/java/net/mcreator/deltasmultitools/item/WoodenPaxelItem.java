@@ -10,6 +10,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.TierSortingRegistry;
 
 /**
  * Shared by every paxel: it digs any block at its tier's speed, and the other paxels only pick the
@@ -31,7 +32,7 @@ public class WoodenPaxelItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState blockstate) {
-		return true;
+		return TierSortingRegistry.isCorrectTierForDrops(this.m_43314_(), blockstate);
 	}
 
 	@Override
