@@ -46,7 +46,7 @@ public abstract class PurpleGoldItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time. If nothing is registered under this name, the
 				// lookup's fallback is what gets returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -15,17 +15,14 @@ public class ItemTakenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		i = 0;
 		// take one item from each of the 21 input slots
-		for (int index0 = 0; index0 < 21; index0++) {
+		for (int i = 0; i < 21; i++) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get((int) i).m_6201_(1);
+				_menu.getSlots().get(i).m_6201_(1);
 				// Broadcasting after each change keeps the client view in sync with the slot
 				// contents.
 				_plr.f_36096_.m_38946_();
 			}
-			i = i + 1;
 		}
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((21)).m_7993_()
@@ -33,9 +30,7 @@ public class ItemTakenProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu) {
 				// Slot 21's item is replaced by a single stack of the other item rather than
 				// decremented.
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack.m_41764_(1);
-				_menu.getSlots().get(21).m_5852_(_setstack);
+				_menu.getSlots().get(21).m_5852_(new ItemStack(Items.f_42446_));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -44,8 +39,7 @@ public class ItemTakenProcedure {
 				: ItemStack.f_41583_).m_41720_() == DeltasMultitoolsModItems.POWER_CORE.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu) {
 				// Writing the empty stack clears the slot.
-				ItemStack _setstack = ItemStack.f_41583_;
-				_menu.getSlots().get(22).m_5852_(_setstack);
+				_menu.getSlots().get(22).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -14,25 +14,21 @@ public class QCWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double slotID = 0;
 		// Slot 23 is the output slot and sits just after the 23 checked input slots numbered 0 to
 		// 22.
-		slotID = 23;
+		int slotID = 23;
 		if (QCCraftPowerCoreProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DeltasMultitoolsModItems.POWER_CORE.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// The output slot is overwritten every tick, so a stack placed there is replaced
 				// by exactly one core.
-				_menu.getSlots().get((int) slotID).m_5852_(_setstack);
+				_menu.getSlots().get(slotID).m_5852_(new ItemStack(DeltasMultitoolsModItems.POWER_CORE.get()));
 				_player.f_36096_.m_38946_();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof DeltasMultitoolsModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = ItemStack.f_41583_;
 				// Clearing the output when the recipe breaks keeps a stale core from staying in
 				// the slot.
-				_menu.getSlots().get((int) slotID).m_5852_(_setstack);
+				_menu.getSlots().get(slotID).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
