@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
  * Registers two additive attribute modifiers that apply while the effect is active, and runs the
- * death procedure every tick.
+ * death procedure when the effect ends.
  */
 public class AstralPoisonMobEffect extends MobEffect {
 	public AstralPoisonMobEffect() {
@@ -24,7 +24,7 @@ public class AstralPoisonMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		// Runs on every effect tick, because the tick check below always returns true.
+		// Runs when the effect ends and its modifiers are taken off.
 		AstralPoisonEffectDeathProcedure.execute(entity.m_9236_(), entity);
 	}
 
